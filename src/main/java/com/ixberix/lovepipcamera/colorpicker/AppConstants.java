@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.ixberix.lovepipcamera.R;
 
 public class AppConstants {
     public static final String APP_FOLDER = "Photo Editor Pro";
@@ -38,13 +37,11 @@ public class AppConstants {
                 super.onAdFailedToLoad(errorCode);
             }
 
-            // Closing reloads with the admob_intersitials resource id, not the iId first passed,
-            // so any other unit id serves only one ad.
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
                 // Load a fresh interstitial once the shown one is closed
-                initAdMob(context.getResources().getString(R.string.admob_intersitials), context);
+                initAdMob(iId, context);
             }
         });
     }
